@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorBloodyBlockRecipe extends magicthings.ModElement {
+	public MCreatorBloodyBlockRecipe(magicthings instance) {
+		super(instance);
+	}
+}

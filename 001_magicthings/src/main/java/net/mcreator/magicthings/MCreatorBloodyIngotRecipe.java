@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorBloodyIngotRecipe extends magicthings.ModElement {
+	public MCreatorBloodyIngotRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorChiseledManaBlockRecipe extends magicthings.ModElement {
+	public MCreatorChiseledManaBlockRecipe(magicthings instance) {
+		super(instance);
+	}
+}

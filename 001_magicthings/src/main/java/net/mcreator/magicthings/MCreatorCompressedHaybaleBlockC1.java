@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorCompressedHaybaleBlockC1 extends magicthings.ModElement {
+	public MCreatorCompressedHaybaleBlockC1(magicthings instance) {
+		super(instance);
+	}
+}

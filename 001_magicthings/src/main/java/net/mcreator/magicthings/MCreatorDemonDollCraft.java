@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorDemonDollCraft extends magicthings.ModElement {
+	public MCreatorDemonDollCraft(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorElementalizerCraft extends magicthings.ModElement {
+	public MCreatorElementalizerCraft(magicthings instance) {
+		super(instance);
+	}
+}

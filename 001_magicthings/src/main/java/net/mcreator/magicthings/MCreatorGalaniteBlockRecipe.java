@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorGalaniteBlockRecipe extends magicthings.ModElement {
+	public MCreatorGalaniteBlockRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorGalaniteGemRecipe1 extends magicthings.ModElement {
+	public MCreatorGalaniteGemRecipe1(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorGalaniteSawRecipe extends magicthings.ModElement {
+	public MCreatorGalaniteSawRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.magicthings;
+
+public class MCreatorInfinityManaBottleCraft extends magicthings.ModElement {
+
+	public MCreatorInfinityManaBottleCraft(magicthings instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.magicthings;
+
+public class MCreatorMagicCoalCraft extends magicthings.ModElement {
+
+    public MCreatorMagicCoalCraft(magicthings instance) {
+        super(instance);
+    }
+}

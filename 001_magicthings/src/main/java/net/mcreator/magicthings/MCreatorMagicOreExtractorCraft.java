@@ -1,0 +1,8 @@
+package net.mcreator.magicthings;
+
+public class MCreatorMagicOreExtractorCraft extends magicthings.ModElement {
+
+    public MCreatorMagicOreExtractorCraft(magicthings instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorMagicalizerCraft extends magicthings.ModElement {
+	public MCreatorMagicalizerCraft(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaArmorCraft1 extends magicthings.ModElement {
+	public MCreatorManaArmorCraft1(magicthings instance) {
+		super(instance);
+	}
+}

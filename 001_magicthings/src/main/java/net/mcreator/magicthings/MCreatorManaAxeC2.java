@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaAxeC2 extends magicthings.ModElement {
+	public MCreatorManaAxeC2(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaBootsUpgradeCraft extends magicthings.ModElement {
+	public MCreatorManaBootsUpgradeCraft(magicthings instance) {
+		super(instance);
+	}
+}

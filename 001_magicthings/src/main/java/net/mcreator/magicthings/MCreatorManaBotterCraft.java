@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaBotterCraft extends magicthings.ModElement {
+	public MCreatorManaBotterCraft(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaHoeC1 extends magicthings.ModElement {
+	public MCreatorManaHoeC1(magicthings instance) {
+		super(instance);
+	}
+}

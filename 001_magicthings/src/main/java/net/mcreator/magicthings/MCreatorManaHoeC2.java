@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaHoeC2 extends magicthings.ModElement {
+	public MCreatorManaHoeC2(magicthings instance) {
+		super(instance);
+	}
+}

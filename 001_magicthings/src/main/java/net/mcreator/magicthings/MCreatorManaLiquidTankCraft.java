@@ -1,0 +1,8 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaLiquidTankCraft extends magicthings.ModElement {
+	public MCreatorManaLiquidTankCraft(magicthings instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaRainerRecipe extends magicthings.ModElement {
+	public MCreatorManaRainerRecipe(magicthings instance) {
+		super(instance);
+	}
+}

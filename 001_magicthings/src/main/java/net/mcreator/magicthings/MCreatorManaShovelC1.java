@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaShovelC1 extends magicthings.ModElement {
+	public MCreatorManaShovelC1(magicthings instance) {
+		super(instance);
+	}
+}

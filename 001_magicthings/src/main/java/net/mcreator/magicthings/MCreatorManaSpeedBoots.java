@@ -1,0 +1,10 @@
+package net.mcreator.magicthings;
+
+public class MCreatorManaSpeedBoots extends magicthings.ModElement {
+
+	public MCreatorManaSpeedBoots(magicthings instance) {
+		super(instance);
+
+	}
+
+}

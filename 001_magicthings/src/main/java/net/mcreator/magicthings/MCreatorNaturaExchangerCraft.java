@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorNaturaExchangerCraft extends magicthings.ModElement {
+	public MCreatorNaturaExchangerCraft(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorNaturaSwordRecipe extends magicthings.ModElement {
+	public MCreatorNaturaSwordRecipe(magicthings instance) {
+		super(instance);
+	}
+}

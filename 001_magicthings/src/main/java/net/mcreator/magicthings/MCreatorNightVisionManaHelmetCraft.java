@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorNightVisionManaHelmetCraft extends magicthings.ModElement {
+	public MCreatorNightVisionManaHelmetCraft(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorOreExtractorCraft extends magicthings.ModElement {
+	public MCreatorOreExtractorCraft(magicthings instance) {
+		super(instance);
+	}
+}

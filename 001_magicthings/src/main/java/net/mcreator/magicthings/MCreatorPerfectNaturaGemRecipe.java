@@ -1,0 +1,9 @@
+package net.mcreator.magicthings;
+
+public class MCreatorPerfectNaturaGemRecipe extends magicthings.ModElement {
+
+	public MCreatorPerfectNaturaGemRecipe(magicthings instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.magicthings;
+
+public class MCreatorStickRecipe extends magicthings.ModElement {
+
+	public MCreatorStickRecipe(magicthings instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorColdTotemRecipe extends magicthings.ModElement {
+	public MCreatorColdTotemRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorDarkArmorRecipe2 extends magicthings.ModElement {
+	public MCreatorDarkArmorRecipe2(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorDarkMagicPowderRecipe extends magicthings.ModElement {
+	public MCreatorDarkMagicPowderRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorDarkPickaxeRecipe extends magicthings.ModElement {
+	public MCreatorDarkPickaxeRecipe(magicthings instance) {
+		super(instance);
+	}
+}

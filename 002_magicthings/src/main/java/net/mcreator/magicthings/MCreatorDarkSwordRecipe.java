@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorDarkSwordRecipe extends magicthings.ModElement {
+	public MCreatorDarkSwordRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorDemonSwordRecipe extends magicthings.ModElement {
+	public MCreatorDemonSwordRecipe(magicthings instance) {
+		super(instance);
+	}
+}

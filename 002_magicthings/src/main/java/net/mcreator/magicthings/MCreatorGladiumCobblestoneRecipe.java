@@ -1,0 +1,10 @@
+package net.mcreator.magicthings;
+
+public class MCreatorGladiumCobblestoneRecipe extends magicthings.ModElement {
+
+	public MCreatorGladiumCobblestoneRecipe(magicthings instance) {
+		super(instance);
+
+	}
+
+}

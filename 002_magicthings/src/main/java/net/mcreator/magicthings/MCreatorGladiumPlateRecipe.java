@@ -1,0 +1,10 @@
+package net.mcreator.magicthings;
+
+public class MCreatorGladiumPlateRecipe extends magicthings.ModElement {
+
+	public MCreatorGladiumPlateRecipe(magicthings instance) {
+		super(instance);
+
+	}
+
+}

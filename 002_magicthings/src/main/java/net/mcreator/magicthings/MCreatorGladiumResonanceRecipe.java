@@ -1,0 +1,10 @@
+package net.mcreator.magicthings;
+
+public class MCreatorGladiumResonanceRecipe extends magicthings.ModElement {
+
+	public MCreatorGladiumResonanceRecipe(magicthings instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.magicthings;
+
+public class MCreatorLightningWandRecipe extends magicthings.ModElement
+{
+	public MCreatorLightningWandRecipe(magicthings instance)
+	{
+		super(instance);
+	}
+}

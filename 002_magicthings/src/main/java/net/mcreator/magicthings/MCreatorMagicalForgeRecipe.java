@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorMagicalForgeRecipe extends magicthings.ModElement {
+	public MCreatorMagicalForgeRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorMagicalMachineBlockRecipe extends magicthings.ModElement {
+	public MCreatorMagicalMachineBlockRecipe(magicthings instance) {
+		super(instance);
+	}
+}

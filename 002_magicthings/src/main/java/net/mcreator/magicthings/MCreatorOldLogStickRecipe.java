@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorOldLogStickRecipe extends magicthings.ModElement {
+	public MCreatorOldLogStickRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorPurpleLighter extends magicthings.ModElement {
+	public MCreatorPurpleLighter(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorSpiderScepterRecipe extends magicthings.ModElement {
+	public MCreatorSpiderScepterRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorVioliteAxeRecipe2 extends magicthings.ModElement {
+    public MCreatorVioliteAxeRecipe2(magicthings instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorVioliteObsidianRecipe extends magicthings.ModElement {
+	public MCreatorVioliteObsidianRecipe(magicthings instance) {
+		super(instance);
+	}
+}

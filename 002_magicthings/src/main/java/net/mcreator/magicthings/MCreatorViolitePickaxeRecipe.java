@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorViolitePickaxeRecipe extends magicthings.ModElement {
+	public MCreatorViolitePickaxeRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorVioliteSwordRecipe extends magicthings.ModElement {
+	public MCreatorVioliteSwordRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorWaterExchangeRecipe extends magicthings.ModElement {
+	public MCreatorWaterExchangeRecipe(magicthings instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicthings;
+
+public class MCreatorYellowWoolRecipe extends magicthings.ModElement {
+	public MCreatorYellowWoolRecipe(magicthings instance) {
+		super(instance);
+	}
+}
