@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
+package net.minecraft.client.model;
+
+/** Renders nothing: the stand-in has no renderer. */
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slotIn) {
+		slotIn.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slotIn);
+		return slotIn;
+	}
+
+	public Slot func_75139_a(int slotId) {
+		return field_75151_b.get(slotId);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
+
+	public static int func_94526_b(IInventory inv) {
+		if (inv == null)
+			return 0;
+		int i = 0;
+		float f = 0.0F;
+		for (int j = 0; j < inv.func_70302_i_(); ++j) {
+			ItemStack itemstack = inv.func_70301_a(j);
+			if (!itemstack.func_190926_b()) {
+				f += (float) itemstack.func_190916_E() / (float) Math.min(inv.func_70297_j_(), itemstack.func_77976_d());
+				++i;
+			}
+		}
+		f = f / (float) inv.func_70302_i_();
+		return (int) Math.floor(f * 14.0F) + (i > 0 ? 1 : 0);
+	}
+}

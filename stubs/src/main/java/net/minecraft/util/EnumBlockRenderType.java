@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
+}

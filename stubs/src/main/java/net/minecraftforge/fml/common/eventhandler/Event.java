@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
