@@ -54,7 +54,7 @@ public class HostExample {
 		if (loaded != null)
 			return loaded;
 		Class<?> modClass = Class.forName(modClassName);
-		Loader.instance().setActiveModContainer(new ModContainer(modClass.getAnnotation(Mod.class).modid(), null));
+		Loader.instance().setActiveModContainer(new ModContainer(modClass.getAnnotation(Mod.class).modid()));
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))

@@ -14,6 +14,7 @@ import host.HostExample;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -48,9 +49,12 @@ class MagicGunTest {
 	}
 
 	@Test
-	void withoutAmmoInSurvivalNothingIsShot() {
+	void withoutAmmoInSurvivalOnlyInfinityShoots() {
 		assertEquals(0, shoot().size());
 		assertEquals(0, gun.func_77952_i());
+		gun.func_77966_a(Enchantments.field_185312_x, 1);
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, shoot().get(0).field_70251_a);
+		assertEquals(1, gun.func_77952_i());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import host.HostExample;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -29,5 +30,7 @@ class ModLoadTest {
 		assertSame(MCreatorManaBlock.block, ((ItemBlock) item).func_179223_d());
 		assertEquals("magicthings:manablock#inventory", ModelLoader.getCustomModel(item, 0).toString());
 		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("magicthings:earthworm")));
+		assertSame(MCreatorViolite.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("magicthings:violite")));
+		assertEquals(new ResourceLocation("magicthings:tileentitywaterexchanger"), TileEntity.func_190559_a(MCreatorWaterExchanger.TileEntityCustom.class));
 	}
 }

@@ -47,10 +47,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final IBlockState func_176223_P() {
 		return defaultBlockState;
 	}
@@ -75,10 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149672_a(SoundType sound) {

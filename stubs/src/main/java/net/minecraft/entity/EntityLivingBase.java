@@ -113,10 +113,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.containsKey(potion);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
-	}
-
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);
 
 	public abstract void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack);
@@ -135,9 +131,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		this.field_184627_bm = func_184586_b(hand);
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 }

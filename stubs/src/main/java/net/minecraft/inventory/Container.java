@@ -16,10 +16,6 @@ public abstract class Container {
 		return slotIn;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return field_75151_b.get(slotId);
-	}
-
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
 	public static int func_94526_b(IInventory inv) {

@@ -48,10 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0 && (!field_77787_bX || field_77777_bU == 1);
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
@@ -69,10 +65,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

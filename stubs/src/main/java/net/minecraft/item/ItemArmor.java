@@ -22,14 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_185088_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_185088_a.func_78045_a();
@@ -38,21 +30,17 @@ public class ItemArmor extends Item {
 	/** An enum in the game; EnumHelper makes new ones, so here it is a class. */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
 		}
 
@@ -70,10 +58,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -143,14 +143,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return field_77990_d != null;
-	}
-
-	public NBTTagCompound func_77978_p() {
-		return field_77990_d;
-	}
-
 	public NBTTagList func_77986_q() {
 		return field_77990_d == null ? new NBTTagList() : field_77990_d.func_150295_c("ench", 10);
 	}

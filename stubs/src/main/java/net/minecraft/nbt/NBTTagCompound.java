@@ -13,8 +13,6 @@ public class NBTTagCompound extends NBTBase {
 			return 1;
 		if (value instanceof Short)
 			return 2;
-		if (value instanceof Integer)
-			return 3;
 		if (value instanceof String)
 			return 8;
 		return value instanceof NBTBase ? ((NBTBase) value).func_74732_a() : 0;
@@ -37,10 +35,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, value);
 	}
 
-	public void func_74768_a(String key, int value) {
-		tagMap.put(key, value);
-	}
-
 	public void func_74778_a(String key, String value) {
 		tagMap.put(key, value);
 	}
@@ -56,10 +50,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public short func_74765_d(String key) {
 		return number(key).shortValue();
-	}
-
-	public int func_74762_e(String key) {
-		return number(key).intValue();
 	}
 
 	public String func_74779_i(String key) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -34,10 +32,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	@Override
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return new ArrayList<>(field_82596_a.values());
 	}
 }

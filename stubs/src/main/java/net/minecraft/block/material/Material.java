@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151595_p = new Material("sand");
 	private final String name;
 
 	public Material(String name) {

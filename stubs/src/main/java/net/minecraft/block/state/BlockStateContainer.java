@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -13,13 +11,11 @@ import net.minecraft.block.properties.IProperty;
 /** Each combination of property values is one state object, made once. */
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<>();
 	private final StateImplementation baseState;
 
 	public BlockStateContainer(Block blockIn, IProperty<?>... properties) {
 		this.block = blockIn;
-		this.properties = Arrays.asList(properties);
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
@@ -32,10 +28,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() {
 		return baseState;
-	}
-
-	public Block func_177622_c() {
-		return block;
 	}
 
 	class StateImplementation implements IBlockState {

@@ -20,8 +20,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false);
-	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
 	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150348_b.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150348_b.func_176223_P();
@@ -37,16 +35,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
 		this.waterColor = properties.waterColor;
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
