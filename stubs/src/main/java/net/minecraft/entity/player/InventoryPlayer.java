@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -101,8 +102,8 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
+		int[] at = locate(index);
+		return at == null ? ItemStack.field_190927_a : ItemStackHelper.func_188382_a(field_184440_g.get(at[0]), at[1], count);
 	}
 
 	@Override

@@ -69,31 +69,24 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;
 		private int waterColor = 16777215;
 
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfallIn) {
-			this.rainfall = rainfallIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeightIn) {
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 
