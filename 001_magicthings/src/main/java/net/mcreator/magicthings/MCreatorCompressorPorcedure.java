@@ -137,7 +137,9 @@ public class MCreatorCompressorPorcedure extends magicthings.ModElement {
 					return stack;
 				}
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorCompressedWheat.block, (int) (1)).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorCompressedWheat.block, (int) (1)).func_77960_j()
+			&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorCompressedWheat.block, (int) (1))
+					.func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -266,7 +268,9 @@ public class MCreatorCompressorPorcedure extends magicthings.ModElement {
 					return stack;
 				}
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorDoubleCompressedWheat.block, (int) (1)).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorDoubleCompressedWheat.block, (int) (1)).func_77960_j()
+			&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorDoubleCompressedWheat.block, (int) (1))
+					.func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -395,7 +399,9 @@ public class MCreatorCompressorPorcedure extends magicthings.ModElement {
 					return stack;
 				}
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorTripleCompressedWheat.block, (int) (1)).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorTripleCompressedWheat.block, (int) (1)).func_77960_j()
+			&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorTripleCompressedWheat.block, (int) (1))
+					.func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -524,7 +530,9 @@ public class MCreatorCompressorPorcedure extends magicthings.ModElement {
 					return stack;
 				}
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorPerfectWheat.block, (int) (1)).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorPerfectWheat.block, (int) (1)).func_77960_j()
+			&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorPerfectWheat.block, (int) (1))
+					.func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -141,7 +141,9 @@ public class MCreatorFireExchangerProced extends magicthings.ModElement {
 									return stack;
 								}
 							}.stack())
-								.func_77960_j() == (new ItemStack(MCreatorHellFlint.block, (int) (1))).func_77960_j()))) {
+								.func_77960_j() == (new ItemStack(MCreatorHellFlint.block, (int) (1))).func_77960_j()
+									&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorHellFlint.block, (int) (1))
+											.func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -276,7 +278,9 @@ public class MCreatorFireExchangerProced extends magicthings.ModElement {
 								return stack;
 							}
 						}.stack())
-							.func_77960_j() == (new ItemStack(MCreatorHellPearl.block, (int) (1))).func_77960_j()))) {
+							.func_77960_j() == (new ItemStack(MCreatorHellPearl.block, (int) (1))).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorHellPearl.block, (int) (1))
+										.func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {

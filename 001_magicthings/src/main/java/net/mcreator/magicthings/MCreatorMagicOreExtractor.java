@@ -69,7 +69,8 @@ public class MCreatorMagicOreExtractor extends magicthings.ModElement {
 			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorMagicOreExtractorOnBlockRightClicked.executeProcedure($_dependencies);
+			if (!world.field_72995_K)
+				MCreatorMagicOreExtractorOnBlockRightClicked.executeProcedure($_dependencies);
 			return true;
 		}
 

@@ -70,7 +70,8 @@ public class MCreatorManaBottler extends magicthings.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorManaBottlerOnBlockRightClicked.executeProcedure($_dependencies);
+				if (!world.field_72995_K)
+					MCreatorManaBottlerOnBlockRightClicked.executeProcedure($_dependencies);
 			}
 			return true;
 		}

@@ -69,7 +69,8 @@ public class MCreatorManaLiquidSource extends magicthings.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorManaLiquidSourceOnBlockRightClicked.executeProcedure($_dependencies);
+					if (!world.field_72995_K)
+						MCreatorManaLiquidSourceOnBlockRightClicked.executeProcedure($_dependencies);
 				}
 			return true;
 		}

@@ -71,7 +71,8 @@ public class MCreatorManaRainer extends magicthings.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
-				MCreatorManaRainerOnBlockRightClicked.executeProcedure($_dependencies);
+				if (!world.field_72995_K)
+					MCreatorManaRainerOnBlockRightClicked.executeProcedure($_dependencies);
 			}
 			return true;
 		}

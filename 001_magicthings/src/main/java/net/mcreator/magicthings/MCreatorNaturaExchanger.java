@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerDispenser;
+import net.minecraft.inventory.ContainerHopper;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -94,7 +94,8 @@ public class MCreatorNaturaExchanger extends magicthings.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				MCreatorNaturaExchangerProcedure.executeProcedure($_dependencies);
+				if (!world.field_72995_K)
+					MCreatorNaturaExchangerProcedure.executeProcedure($_dependencies);
 			}
 			return true;
 		}
@@ -156,7 +157,7 @@ public class MCreatorNaturaExchanger extends magicthings.ModElement {
 		@Override
 		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
 			this.func_184281_d(playerIn);
-			return new ContainerDispenser(playerInventory, this);
+			return new ContainerHopper(playerInventory, this, playerIn);
 		}
 
 		@Override

@@ -148,7 +148,9 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 												}
 
 											}.stack()).func_77960_j() == new ItemStack(MCreatorUnperfectNaturaGem.block,
-													(int) (1)).func_77960_j())))) {
+													(int) (1)).func_77960_j()
+														&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorUnperfectNaturaGem.block, (int) (1))
+																.func_77976_d())))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -289,7 +291,9 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 								}
 
 							}.stack()).func_77960_j() == new ItemStack(Items.field_151123_aH, (int) (1))
-									.func_77960_j())))) {
+									.func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(Items.field_151123_aH, (int) (1))
+												.func_77976_d())))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -430,7 +434,9 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 								}
 
 							}.stack()).func_77960_j() == new ItemStack(Blocks.field_150475_bE, (int) (1))
-									.func_77960_j())))) {
+									.func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(Blocks.field_150475_bE, (int) (1))
+												.func_77976_d())))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -553,7 +559,7 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 							return stack;
 						}
 
-					}.stack()).func_77973_b() == new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (4))
+					}.stack()).func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (4))
 							.func_77973_b() && (new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -570,8 +576,10 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 									return stack;
 								}
 
-							}.stack()).func_77960_j() == new ItemStack(Blocks.field_150465_bP, (int) (1),
-									(int) (4)).func_77960_j())))) {
+							}.stack()).func_77960_j() == new ItemStack(Items.field_151144_bL, (int) (1),
+									(int) (4)).func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(Items.field_151144_bL, (int) (1), (int) (4))
+												.func_77976_d())))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -589,7 +597,7 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					if (_tileEntity != null && _tileEntity instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) _tileEntity).func_70299_a((int) (2),
-								new ItemStack(Blocks.field_150465_bP, (int) (new Object() {
+								new ItemStack(Items.field_151144_bL, (int) (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -717,7 +725,9 @@ public class MCreatorNaturaExchangerProcedure extends magicthings.ModElement {
 										}
 
 									}.stack()).func_77960_j() == new ItemStack(MCreatorPerfectNaturaGem.block,
-											(int) (1)).func_77960_j())))) {
+											(int) (1)).func_77960_j()
+												&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorPerfectNaturaGem.block, (int) (1))
+														.func_77976_d())))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);

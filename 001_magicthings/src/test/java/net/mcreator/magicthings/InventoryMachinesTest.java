@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +17,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -21,6 +26,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -38,6 +45,7 @@ class InventoryMachinesTest {
 		TileEntityLockableLoot inventory = (TileEntityLockableLoot) world.func_175625_s(POS);
 		inventory.func_70299_a(0, slot0);
 		inventory.func_70299_a(1, slot1);
+		inventory.func_70299_a(2, ItemStack.field_190927_a);
 		return inventory;
 	}
 
@@ -56,6 +64,13 @@ class InventoryMachinesTest {
 		rightClick();
 		assertEquals(2, inventory.func_70301_a(2).func_190916_E());
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
+
+		ItemStack full = inventory.func_70301_a(2).func_77946_l();
+		full.func_190920_e(full.func_77976_d());
+		inventory.func_70299_a(2, full);
+		rightClick();
+		assertEquals(full.func_77976_d(), inventory.func_70301_a(2).func_190916_E());
+		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 	}
 
 	@Test
@@ -71,21 +86,43 @@ class InventoryMachinesTest {
 	}
 
 	@Test
-	void fireExchangerMakesHellFlint() {
+	void fireExchangerMakesHellFlintAndHellPearls() {
 		assertMakesOneAStep(MCreatorFireExchanger.block, new ItemStack(MCreatorFirePowder.block, 4), new ItemStack(Items.field_151145_ak, 4),
 				MCreatorHellFlint.block);
+		assertMakesOneAStep(MCreatorFireExchanger.block, new ItemStack(MCreatorFirePowder.block, 4), new ItemStack(Items.field_151079_bi, 4),
+				MCreatorHellPearl.block);
 	}
 
 	@Test
-	void naturaExchangerMakesAnUnperfectNaturaGem() {
+	void naturaExchangerMakesAnUnperfectNaturaGemAndACreeperHead() {
 		assertMakesOneAStep(MCreatorNaturaExchanger.block, new ItemStack(MCreatorNaturaPowder.block, 4), new ItemStack(MCreatorPerfectWheat.block, 4),
 				MCreatorUnperfectNaturaGem.block);
+		assertMakesOneAStep(MCreatorNaturaExchanger.block, new ItemStack(MCreatorNaturaPowder.block, 4), new ItemStack(Items.field_151166_bC, 4),
+				Items.field_151144_bL);
 	}
 
 	@Test
-	void testFurnaceMakesAHellBlock() {
+	void testFurnaceMakesAHellBlockAndCracklesOverNaturaAndAirPowder() {
 		assertMakesOneAStep(MCreatorTestFurnace.block, new ItemStack(MCreatorFirePowder.block, 4), new ItemStack(MCreatorFirePowder.block, 4),
 				Item.func_150898_a(MCreatorHellBlock.block));
+
+		List<SoundEvent> heard = new ArrayList<>();
+		world.func_72954_a((player, sound, category, x, y, z, volume, pitch) -> heard.add(sound));
+		place(MCreatorTestFurnace.block, new ItemStack(MCreatorNaturaPowder.block, 1), new ItemStack(MCreatorAirPowder.block, 1));
+		rightClick();
+		assertEquals(List.of(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"))), heard);
+	}
+
+	@Test
+	void eachMachinesContainerHoldsItsSlots() {
+		for (Block machine : new Block[]{MCreatorWaterExchanger.block, MCreatorCompressor.block, MCreatorFireExchanger.block,
+				MCreatorNaturaExchanger.block, MCreatorTestFurnace.block}) {
+			TileEntityLockableLoot inventory = place(machine, new ItemStack(MCreatorFirePowder.block, 1), ItemStack.field_190927_a);
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			Container container = inventory.func_174876_a(player.field_71071_by, player);
+			container.field_75151_b.forEach(Slot::func_75211_c);
+			assertSame(MCreatorFirePowder.block, container.field_75151_b.get(0).func_75211_c().func_77973_b());
+		}
 	}
 
 	@Test

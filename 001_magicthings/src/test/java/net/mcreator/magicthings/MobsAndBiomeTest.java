@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +20,7 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -39,9 +41,13 @@ class MobsAndBiomeTest {
 	}
 
 	private List<Item> kill(EntityLiving mob) {
+		return kill(mob, DamageSource.field_76377_j);
+	}
+
+	private List<Item> kill(EntityLiving mob, DamageSource source) {
 		mob.func_70107_b(4.5D, 70.0D, 8.5D);
 		world.func_72838_d(mob);
-		mob.func_70097_a(DamageSource.field_76377_j, 100.0F);
+		mob.func_70097_a(source, 100.0F);
 		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
 				.collect(Collectors.toList());
 	}
@@ -84,6 +90,20 @@ class MobsAndBiomeTest {
 		assertNull(worm.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertFalse(worm.func_70097_a(DamageSource.field_76367_g, 3.0F));
 		assertEquals(List.of(MCreatorEarthShard.block), kill(worm));
+	}
+
+	@Test
+	void killedByAPlayerTheGoldenSpiderAndTheEarthWormCanDropAGoldenSpiderEye() {
+		DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayerMP(world));
+		for (Function<World, EntityLiving> mob : List.<Function<World, EntityLiving>>of(MCreatorGoldenSpider.EntityCustom::new,
+				MCreatorEarthWorm.EntityCustom::new)) {
+			List<Item> drops = List.of();
+			for (int i = 0; i < 1000 && !drops.contains(MCreatorGoldenSpiderEye.block); i++) {
+				world.field_72996_f.clear();
+				drops = kill(mob.apply(world), byPlayer);
+			}
+			assertTrue(drops.contains(MCreatorGoldenSpiderEye.block));
+		}
 	}
 
 	@Test

@@ -48,6 +48,10 @@ class RightClickBlocksTest {
 		rightClick(MCreatorElementalizer.block, new ItemStack(Items.field_151008_G, 5));
 		assertEquals(2, count(Items.field_151008_G));
 		assertEquals(1, count(MCreatorAirPowder.block));
+
+		rightClick(MCreatorElementalizer.block, player.func_184614_ca());
+		assertEquals(2, count(Items.field_151008_G));
+		assertEquals(1, count(MCreatorAirPowder.block));
 	}
 
 	@Test

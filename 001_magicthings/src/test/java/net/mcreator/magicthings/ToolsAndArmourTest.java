@@ -76,7 +76,7 @@ class ToolsAndArmourTest {
 		player.field_71071_by.field_70460_b.set(3, new ItemStack(MCreatorNightVision.helmet));
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(MCreatorSpeedBootsMana.boots));
 		player.func_70071_h_();
-		assertTrue(player.func_70644_a(MobEffects.field_76439_r));
+		assertTrue(player.func_70660_b(MobEffects.field_76439_r).func_76459_b() > 200);
 		assertTrue(player.func_70644_a(MobEffects.field_76424_c));
 	}
 

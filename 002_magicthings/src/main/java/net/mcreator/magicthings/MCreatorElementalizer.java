@@ -69,7 +69,8 @@ public class MCreatorElementalizer extends magicthings.ModElement {
 			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorElementalizerOnBlockRightClicked.executeProcedure($_dependencies);
+			if (!world.field_72995_K)
+				MCreatorElementalizerOnBlockRightClicked.executeProcedure($_dependencies);
 			return true;
 		}
 

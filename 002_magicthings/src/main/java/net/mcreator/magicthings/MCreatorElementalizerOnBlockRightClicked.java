@@ -53,7 +53,8 @@ public class MCreatorElementalizerOnBlockRightClicked extends magicthings.ModEle
 			ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 			stack.func_190920_e((int) (1));
 			return stack;
-		}}.stack().func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b()) {
+		}}.stack().func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b() && entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151008_G, -1, (int) 0, null) >= 3) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)

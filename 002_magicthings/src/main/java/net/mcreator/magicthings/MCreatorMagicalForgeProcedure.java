@@ -252,7 +252,7 @@ public class MCreatorMagicalForgeProcedure extends magicthings.ModElement {
                             return blockState.func_177230_c() == otherState.func_177230_c();
                         }
                     }
-                }.blockEquals(MCreatorMagicalMachineBlock.block.func_176223_P(), world.func_180495_p(new BlockPos((x + 2), (y + 1), (z + 1))))
+                }.blockEquals(MCreatorMagicalMachineBlock.block.func_176223_P(), world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))))
                 && new Object() {
                     public boolean blockEquals(IBlockState blockState, IBlockState otherState) {
                         try {
@@ -262,7 +262,7 @@ public class MCreatorMagicalForgeProcedure extends magicthings.ModElement {
                             return blockState.func_177230_c() == otherState.func_177230_c();
                         }
                     }
-                }.blockEquals(MCreatorMagicalMachineBlock.block.func_176223_P(), world.func_180495_p(new BlockPos((x + 2), (y + 1), (z - 1))))
+                }.blockEquals(MCreatorMagicalMachineBlock.block.func_176223_P(), world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))))
                 && new Object() {
                     public boolean blockEquals(IBlockState blockState, IBlockState otherState) {
                         try {

@@ -194,7 +194,9 @@ public class MCreatorMagicalForgeProcedureBUTTON extends magicthings.ModElement 
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorMagicSword.block, (int) (1)).func_77960_j())))))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorMagicSword.block, (int) (1)).func_77960_j()
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) 4).func_190916_E() < new ItemStack(MCreatorMagicSword.block, (int) (1))
+									.func_77976_d())))))) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -381,7 +383,9 @@ public class MCreatorMagicalForgeProcedureBUTTON extends magicthings.ModElement 
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorMagicSword.block, (int) (1)).func_77960_j())))))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorMagicSword.block, (int) (1)).func_77960_j()
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) 4).func_190916_E() < new ItemStack(MCreatorMagicSword.block, (int) (1))
+									.func_77976_d())))))) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);

@@ -12,7 +12,7 @@ public class MCreatorNightVisionHelmetTickEvent extends magicthings.ModElement {
 		super(instance);
 	}
 
-	// the wearer of the night vision helmet sees in the dark
+	// the wearer of the night vision helmet sees in the dark; over 200 ticks left, night vision does not flicker
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorNightVisionHelmetTickEvent!");
@@ -20,6 +20,6 @@ public class MCreatorNightVisionHelmetTickEvent extends magicthings.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0));
 	}
 }

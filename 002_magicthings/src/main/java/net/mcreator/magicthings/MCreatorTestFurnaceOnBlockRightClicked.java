@@ -35,7 +35,7 @@ public class MCreatorTestFurnaceOnBlockRightClicked extends magicthings.ModEleme
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        // crackle sound when the first slot holds natura and air powder
+        // crackle sound when slot 0 holds natura powder and slot 1 air powder
         if (((new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -59,7 +59,7 @@ public class MCreatorTestFurnaceOnBlockRightClicked extends magicthings.ModEleme
                                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+                        }.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
                         stack.func_190920_e((int) 1);
                         return stack;
                     }
@@ -69,7 +69,7 @@ public class MCreatorTestFurnaceOnBlockRightClicked extends magicthings.ModEleme
                             .func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
                     net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
         }
-        // fire powder in slots 0 and 1, slot 2 empty or holding hell blocks
+        // fire powder in slots 0 and 1, slot 2 empty or holding hell blocks short of a full stack
         if (((new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -165,7 +165,9 @@ public class MCreatorTestFurnaceOnBlockRightClicked extends magicthings.ModEleme
                                 return stack;
                             }
                         }.stack())).func_77960_j() == (new ItemStack(MCreatorHellBlock.block, (int) (1)))
-                                .func_77960_j())) {
+                                .func_77960_j()
+                                    && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorHellBlock.block, (int) (1))
+                                            .func_77976_d())) {
             // use up one powder from each input slot and add a hell block to slot 2
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerDispenser;
+import net.minecraft.inventory.ContainerHopper;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -112,7 +112,8 @@ public class MCreatorWaterExchanger extends magicthings.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				MCreatorWaterExchangerProcedure.executeProcedure($_dependencies);
+				if (!world.field_72995_K)
+					MCreatorWaterExchangerProcedure.executeProcedure($_dependencies);
 			}
 			return true;
 		}
@@ -197,7 +198,7 @@ public class MCreatorWaterExchanger extends magicthings.ModElement {
 			@Override
 			public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
 		    		this.func_184281_d(playerIn);
-			    	return new ContainerDispenser(playerInventory, this);
+			    	return new ContainerHopper(playerInventory, this, playerIn);
 	    	}
 
 			@Override

@@ -141,7 +141,9 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 				stack.func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_192438_dM, (int) (1)).func_77960_j())))))) {
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_192438_dM, (int) (1)).func_77960_j()
+			&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (2)).func_190916_E() < new ItemStack(Blocks.field_192438_dM, (int) (1))
+					.func_77976_d())))))) {
 			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) 0, (int) 1);
 			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -17,12 +18,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Health, attributes, potion effects, held items; damage lowers health (no armour or resistance time) and death at zero runs onDeath. */
+/** Health, attributes, potion effects, held items; damage lowers health (no armour or resistance time) and death at zero runs onDeath.
+ * A player's damage marks the entity recently hit, for its drops. */
 public abstract class EntityLivingBase extends Entity {
 	private AttributeMap field_110155_d;
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private float health;
 	protected boolean field_70729_aU;
+	protected int field_70718_bc;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World worldIn) {
@@ -69,6 +72,8 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || field_70729_aU || health <= 0.0F)
 			return false;
+		if (source.func_76346_g() instanceof EntityPlayer)
+			field_70718_bc = 100;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
@@ -80,7 +85,7 @@ public abstract class EntityLivingBase extends Entity {
 			return;
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_70628_a(field_70718_bc > 0, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -111,6 +116,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potion) {
 		return field_70713_bf.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potionIn) {
+		return field_70713_bf.get(potionIn);
 	}
 
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);

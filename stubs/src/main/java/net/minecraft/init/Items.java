@@ -7,7 +7,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The vanilla items the mod names, as plain items under their vanilla registry names; each vanilla block gets its ItemBlock. */
+/** The vanilla items the mod names, as plain items under their vanilla registry names; each other vanilla block gets its ItemBlock
+ * (the skull block has none: its item is the skull item). */
 public class Items {
 	public static final Item field_190931_a = item("air", new ItemBlock(Blocks.field_150350_a));
 	public static final Item field_151034_e = item("apple", new Item());
@@ -29,10 +30,12 @@ public class Items {
 	public static final Item field_151074_bl = item("gold_nugget", new Item());
 	public static final Item field_151166_bC = item("emerald", new Item());
 	public static final Item field_151128_bU = item("quartz", new Item());
+	public static final Item field_151144_bL = item("skull", new Item().func_77627_a(true));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS)
-			if (block != Blocks.field_150350_a && "minecraft".equals(block.getRegistryName().func_110624_b()))
+			if (block != Blocks.field_150350_a && "minecraft".equals(block.getRegistryName().func_110624_b())
+					&& !ForgeRegistries.ITEMS.containsKey(block.getRegistryName()))
 				item(block.getRegistryName().func_110623_a(), new ItemBlock(block));
 	}
 

@@ -18,6 +18,23 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		Slot slot = field_75151_b.get(index);
+		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
+	}
+
+	/** Only the shift-click: as the game does, it moves the slot's stack again while the move hands back that same kind of item. */
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickTypeIn, EntityPlayer player) {
+		ItemStack itemstack = ItemStack.field_190927_a;
+		if (clickTypeIn == ClickType.QUICK_MOVE && slotId >= 0) {
+			Slot slot = field_75151_b.get(slotId);
+			for (ItemStack moved = func_82846_b(player, slotId); !moved.func_190926_b()
+					&& moved.func_77973_b() == slot.func_75211_c().func_77973_b(); moved = func_82846_b(player, slotId))
+				itemstack = moved.func_77946_l();
+		}
+		return itemstack;
+	}
+
 	public static int func_94526_b(IInventory inv) {
 		if (inv == null)
 			return 0;

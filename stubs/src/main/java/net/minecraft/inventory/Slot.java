@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game: only the members the mod and the host example call.
 package net.minecraft.inventory;
 
+import net.minecraft.item.ItemStack;
+
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
@@ -13,5 +15,9 @@ public class Slot {
 		this.field_75225_a = index;
 		this.field_75223_e = xPosition;
 		this.field_75221_f = yPosition;
+	}
+
+	public ItemStack func_75211_c() {
+		return this.field_75224_c.func_70301_a(this.field_75225_a);
 	}
 }

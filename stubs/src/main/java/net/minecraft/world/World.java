@@ -18,15 +18,24 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
 
-/** The server's world: block states and tile entities by position, its entities and its weather. No simulation runs. */
+/** The server's world, unless made as the client's copy: block states and tile entities by position, its entities and its weather. No simulation runs. */
 public class World implements IBlockAccess {
-	public final boolean field_72995_K = false;
+	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final WorldInfo worldInfo = new WorldInfo();
 	private final MapStorage perWorldStorage = new MapStorage();
+	private final List<IWorldEventListener> field_73021_x = new ArrayList<>();
+
+	public World() {
+		this(false);
+	}
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -86,9 +95,15 @@ public class World implements IBlockAccess {
 		field_72996_f.remove(entity);
 	}
 
-	/** Sounds are named and played nowhere: the stand-in has no sound output. */
+	public void func_72954_a(IWorldEventListener listener) {
+		field_73021_x.add(listener);
+	}
+
+	/** A played sound goes to the world's listeners, as the server's sends it to the players near; the stand-in has no sound output. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume,
 			float pitch) {
+		for (IWorldEventListener listener : field_73021_x)
+			listener.func_184375_a(player, soundIn, category, x, y, z, volume, pitch);
 	}
 
 	public WorldInfo func_72912_H() {

@@ -7,12 +7,17 @@ import java.util.Map;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-/** The GUI handler of each mod; there is no network channel here. */
+/** The GUI handler of each mod, and its channels (channels are not told apart by name here). */
 public enum NetworkRegistry {
 	INSTANCE;
 
 	private final Map<Object, IGuiHandler> serverGuiHandlers = new HashMap<>();
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new SimpleNetworkWrapper();
+	}
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		serverGuiHandlers.put(mod, handler);
