@@ -19,8 +19,7 @@ public abstract class Container {
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		Slot slot = field_75151_b.get(index);
-		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
+		return field_75151_b.get(index).func_75211_c();
 	}
 
 	/** Only the shift-click: as the game does, it moves the slot's stack again while the move hands back that same kind of item. */

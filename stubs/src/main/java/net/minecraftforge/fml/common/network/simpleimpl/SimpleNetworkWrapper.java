@@ -29,7 +29,7 @@ public class SimpleNetworkWrapper {
 			received.fromBytes(buf);
 			IMessageHandler<IMessage, ?> handler = (IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).getDeclaredConstructor()
 					.newInstance();
-			handler.onMessage(received, new MessageContext(Minecraft.func_71410_x().serverConnection, Side.SERVER));
+			handler.onMessage(received, new MessageContext(Minecraft.func_71410_x().serverConnection));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
