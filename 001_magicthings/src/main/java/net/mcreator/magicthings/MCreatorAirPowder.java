@@ -1,7 +1,5 @@
 package net.mcreator.magicthings;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -17,7 +15,7 @@ public class MCreatorAirPowder extends magicthings.ModElement {
 	public static final Item block = null;
 	public MCreatorAirPowder(magicthings instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.magicthings;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class MCreatorPerfectNaturaGem extends magicthings.ModElement {
 
 	public MCreatorPerfectNaturaGem(magicthings instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

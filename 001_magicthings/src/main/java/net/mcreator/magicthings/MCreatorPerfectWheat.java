@@ -1,7 +1,6 @@
 package net.mcreator.magicthings;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -21,7 +20,7 @@ public class MCreatorPerfectWheat extends magicthings.ModElement {
 
 	public MCreatorPerfectWheat(magicthings instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

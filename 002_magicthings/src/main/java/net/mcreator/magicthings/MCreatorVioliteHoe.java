@@ -2,7 +2,6 @@ package net.mcreator.magicthings;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class MCreatorVioliteHoe extends magicthings.ModElement {
 
 	public MCreatorVioliteHoe(magicthings instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("VIOLITEHOE", 1, 500, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VIOLITEHOE", 1, 500, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -2,7 +2,6 @@ package net.mcreator.magicthings;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class MCreatorVioliteShovel extends magicthings.ModElement {
 
 	public MCreatorVioliteShovel(magicthings instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("VIOLITESHOVEL", 1, 500, 10F, 4.25f, 12)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VIOLITESHOVEL", 1, 500, 10F, 4.25f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -2,7 +2,6 @@ package net.mcreator.magicthings;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class MCreatorVioliteSword extends magicthings.ModElement {
 
 	public MCreatorVioliteSword(magicthings instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("VIOLITESWORD", 1, 500, 4f, 3.25f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VIOLITESWORD", 1, 500, 4f, 3.25f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
