@@ -20,7 +20,7 @@ public class MCreatorManaShovel extends magicthings.ModElement {
 
 	public MCreatorManaShovel(magicthings instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MANASHOVEL", 1, 600, 9.0f, 3.75f, 13)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MANASHOVEL", 1, 600, 9.0f, 3.75f, 13)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("spade", 1);

@@ -26,7 +26,7 @@ public class MCreatorHasteManaPickaxe extends magicthings.ModElement
 	public MCreatorHasteManaPickaxe(magicthings instance)
 	{
 		super(instance);
-		instance.items.add(() -> ((Item)new ItemPickaxe(EnumHelper.addToolMaterial("HASTEMANAPICKAXE", 4, 600, 9f, 3.5f, 13))
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HASTEMANAPICKAXE", 4, 600, 9f, 3.5f, 13))
 		{
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
@@ -47,7 +47,7 @@ public class MCreatorHasteManaPickaxe extends magicthings.ModElement
 				MCreatorHasteManaPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
-		}.func_77655_b("hastemanapickaxe").setRegistryName("hastemanapickaxe")).func_77637_a(MCreatorMagicThingstools.tab));
+		}.func_77655_b("hastemanapickaxe").setRegistryName("hastemanapickaxe").func_77637_a(MCreatorMagicThingstools.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)

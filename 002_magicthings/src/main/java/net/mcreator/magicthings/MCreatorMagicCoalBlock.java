@@ -21,7 +21,7 @@ public class MCreatorMagicCoalBlock extends magicthings.ModElement
 	public MCreatorMagicCoalBlock(magicthings instance)
 	{
 		super(instance);
-		instance.blocks.add(() -> (Block)new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorMagicCoalOre extends magicthings.ModElement
 	public MCreatorMagicCoalOre(magicthings instance)
 	{
 		super(instance);
-		instance.blocks.add(() -> (Block)new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorSpeedBootsMana extends magicthings.ModElement {
 	public MCreatorSpeedBootsMana(magicthings instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDBOOTSMANA", "magicthings:spdarmor_", 10,
-				new int[] { 3, 0, 0, 0 }, 13, null, (float) 0.5);
+				new int[] { 3, 0, 0, 0 }, 13, null, 0.5f);
 		instance.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override

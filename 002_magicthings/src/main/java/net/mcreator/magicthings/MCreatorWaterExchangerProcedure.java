@@ -42,8 +42,7 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 			    public ItemStack getItemStack(BlockPos pos, int sltid) {
 		        TileEntity inv = world.func_175625_s(pos);
 			      if (inv instanceof TileEntityLockableLoot) {
-					      ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					      return stack;
+					      return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					    }
 					    return ItemStack.field_190927_a;
 					  }
@@ -58,8 +57,7 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 				    public ItemStack getItemStack(BlockPos pos, int sltid) {
 					      TileEntity inv = world.func_175625_s(pos);
 					      if (inv instanceof TileEntityLockableLoot) {
-					        ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					        return stack;
+					        return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					      }
 					      return ItemStack.field_190927_a;
 					    }
@@ -74,8 +72,7 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 			    public ItemStack getItemStack(BlockPos pos, int sltid) {
 		        TileEntity inv = world.func_175625_s(pos);
 			      if (inv instanceof TileEntityLockableLoot) {
-					      ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					      return stack;
+					      return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					    }
 					    return ItemStack.field_190927_a;
 					  }
@@ -90,8 +87,7 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 				    public ItemStack getItemStack(BlockPos pos, int sltid) {
 					      TileEntity inv = world.func_175625_s(pos);
 					      if (inv instanceof TileEntityLockableLoot) {
-					        ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					        return stack;
+					        return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					      }
 					      return ItemStack.field_190927_a;
 					    }
@@ -116,8 +112,7 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 			    public ItemStack getItemStack(BlockPos pos, int sltid) {
 		        TileEntity inv = world.func_175625_s(pos);
 			      if (inv instanceof TileEntityLockableLoot) {
-					      ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					      return stack;
+					      return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					    }
 					    return ItemStack.field_190927_a;
 					  }
@@ -132,8 +127,7 @@ public class MCreatorWaterExchangerProcedure extends magicthings.ModElement {
 			    public ItemStack getItemStack(BlockPos pos, int sltid) {
 		        TileEntity inv = world.func_175625_s(pos);
 			      if (inv instanceof TileEntityLockableLoot) {
-					      ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					      return stack;
+					      return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					    }
 					    return ItemStack.field_190927_a;
 					  }
