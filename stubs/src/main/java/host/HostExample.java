@@ -114,7 +114,7 @@ public class HostExample {
 		try (Stream<Path> files = Files.list(dir)) {
 			return files.map(path -> path.getFileName().toString()).filter(name -> name.endsWith(".class")).sorted().map(name -> {
 				try {
-					return (Class<?>) Class.forName(modClass.getPackage().getName() + "." + name.substring(0, name.length() - 6), false,
+					return Class.forName(modClass.getPackage().getName() + "." + name.substring(0, name.length() - 6), false,
 							modClass.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);

@@ -66,11 +66,11 @@ public abstract class Entity {
 	}
 
 	public Vec3d func_70040_Z() {
-		float f = (float) Math.cos(-field_70177_z * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-field_70177_z * 0.017453292F - (float) Math.PI);
-		float f2 = (float) -Math.cos(-field_70125_A * 0.017453292F);
-		float f3 = (float) Math.sin(-field_70125_A * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
+		float yawCos = (float) Math.cos(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float yawSin = (float) Math.sin(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float horizontal = (float) -Math.cos(-field_70125_A * 0.017453292F);
+		float pitchSin = (float) Math.sin(-field_70125_A * 0.017453292F);
+		return new Vec3d(yawSin * horizontal, pitchSin, yawCos * horizontal);
 	}
 
 	public EntityItem func_145779_a(Item itemIn, int size) {

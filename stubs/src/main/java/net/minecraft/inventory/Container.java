@@ -37,16 +37,16 @@ public abstract class Container {
 	public static int func_94526_b(IInventory inv) {
 		if (inv == null)
 			return 0;
-		int i = 0;
-		float f = 0.0F;
+		int filledSlots = 0;
+		float fullness = 0.0F;
 		for (int j = 0; j < inv.func_70302_i_(); ++j) {
 			ItemStack itemstack = inv.func_70301_a(j);
 			if (!itemstack.func_190926_b()) {
-				f += (float) itemstack.func_190916_E() / (float) Math.min(inv.func_70297_j_(), itemstack.func_77976_d());
-				++i;
+				fullness += (float) itemstack.func_190916_E() / Math.min(inv.func_70297_j_(), itemstack.func_77976_d());
+				++filledSlots;
 			}
 		}
-		f = f / (float) inv.func_70302_i_();
-		return (int) Math.floor(f * 14.0F) + (i > 0 ? 1 : 0);
+		fullness = fullness / inv.func_70302_i_();
+		return (int) Math.floor(fullness * 14.0F) + (filledSlots > 0 ? 1 : 0);
 	}
 }

@@ -34,9 +34,9 @@ public class ItemStackHelper {
 		NBTTagList nbttaglist = tag.func_150295_c("Items", 10);
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
 			NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i);
-			int j = nbttagcompound.func_74771_c("Slot") & 255;
-			if (j < list.size())
-				list.set(j, new ItemStack(nbttagcompound));
+			int slot = nbttagcompound.func_74771_c("Slot") & 255;
+			if (slot < list.size())
+				list.set(slot, new ItemStack(nbttagcompound));
 		}
 	}
 }

@@ -35,8 +35,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block blockIn) {
-		Item air = Items.field_190931_a;
-		return BLOCK_TO_ITEM.getOrDefault(blockIn, air);
+		return BLOCK_TO_ITEM.getOrDefault(blockIn, Items.field_190931_a);
 	}
 
 	public Item func_77656_e(int maxDamageIn) {

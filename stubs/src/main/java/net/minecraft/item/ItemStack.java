@@ -79,10 +79,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, field_77994_a);
+		int count = Math.min(amount, field_77994_a);
 		ItemStack itemstack = func_77946_l();
-		itemstack.func_190920_e(i);
-		func_190918_g(i);
+		itemstack.func_190920_e(count);
+		func_190918_g(count);
 		return itemstack;
 	}
 

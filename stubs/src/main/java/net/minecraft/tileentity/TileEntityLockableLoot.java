@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-/** An inventory tile entity over the list getItems() gives; there are no loot tables here, so a loot table name is only kept. */
+/** An inventory tile entity over the list func_190576_q() gives; there are no loot tables here, so a loot table name is only kept. */
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected String field_184284_m;
 	protected String field_190577_o;

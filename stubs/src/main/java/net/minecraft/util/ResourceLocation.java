@@ -6,9 +6,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String field_110625_b;
 
 	public ResourceLocation(String resourceName) {
-		int i = resourceName.indexOf(':');
-		this.field_110626_a = i >= 0 ? resourceName.substring(0, i).toLowerCase() : "minecraft";
-		this.field_110625_b = (i >= 0 ? resourceName.substring(i + 1) : resourceName).toLowerCase();
+		int colon = resourceName.indexOf(':');
+		this.field_110626_a = colon >= 0 ? resourceName.substring(0, colon).toLowerCase() : "minecraft";
+		this.field_110625_b = (colon >= 0 ? resourceName.substring(colon + 1) : resourceName).toLowerCase();
 	}
 
 	public ResourceLocation(String domain, String path) {

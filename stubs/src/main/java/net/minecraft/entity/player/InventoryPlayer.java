@@ -40,20 +40,20 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
-		int i = 0;
+		int removed = 0;
 		for (NonNullList<ItemStack> list : field_184440_g)
 			for (ItemStack itemstack : list)
 				if (!itemstack.func_190926_b() && (itemIn == null || itemstack.func_77973_b() == itemIn)
 						&& (metadataIn <= -1 || itemstack.func_77960_j() == metadataIn) && itemNBT == null) {
-					int k = removeCount <= 0 ? itemstack.func_190916_E() : Math.min(removeCount - i, itemstack.func_190916_E());
-					i += k;
+					int taken = removeCount <= 0 ? itemstack.func_190916_E() : Math.min(removeCount - removed, itemstack.func_190916_E());
+					removed += taken;
 					if (removeCount != 0) {
-						itemstack.func_190918_g(k);
-						if (removeCount > 0 && i >= removeCount)
-							return i;
+						itemstack.func_190918_g(taken);
+						if (removeCount > 0 && removed >= removeCount)
+							return removed;
 					}
 				}
-		return i;
+		return removed;
 	}
 
 	/** Fills stacks of the same item first, then empty main slots; what does not fit stays in the given stack. */
@@ -74,9 +74,9 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	private int[] locate(int index) {
-		for (int list = 0; list < field_184440_g.size(); index -= field_184440_g.get(list++).size())
-			if (index < field_184440_g.get(list).size())
-				return new int[]{list, index};
+		for (int listIndex = 0; listIndex < field_184440_g.size(); index -= field_184440_g.get(listIndex++).size())
+			if (index < field_184440_g.get(listIndex).size())
+				return new int[]{listIndex, index};
 		return null;
 	}
 

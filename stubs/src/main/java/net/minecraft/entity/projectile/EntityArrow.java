@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Flies in a straight line, a block at a time, and lies in the ground once it meets a block that is not air. It hits no entities here. */
+/** Flies a block at a time, falling a little each tick, and lies in the ground once it meets a block that is not air. It hits no entities here. */
 public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
@@ -34,10 +34,10 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double f = Math.sqrt(x * x + y * y + z * z);
-		x = (x / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		y = (y / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		z = (z / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		double length = Math.sqrt(x * x + y * y + z * z);
+		x = (x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		y = (y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		z = (z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
